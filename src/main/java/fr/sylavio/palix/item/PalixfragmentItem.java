@@ -1,0 +1,23 @@
+package fr.sylavio.palix.item;
+
+import fr.sylavio.palix.PalixModElements;
+import fr.sylavio.palix.itemgroup.PalixongletItemGroup;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PalixModElements.ModElement.Tag
+public class PalixfragmentItem extends PalixModElements.ModElement {
+	@ObjectHolder("palix:palixfragment")
+	public static final Item block = null;
+
+	public PalixfragmentItem(PalixModElements instance) {
+		super(instance, 75);
+
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(PalixongletItemGroup.tab)).setRegistryName("palixfragment"));
+	}
+}

@@ -1,0 +1,13 @@
+package fr.sylavio.palix.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PalixfoodQuandLaNourritureEstMangeeProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Object entity = dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70606_j(((LivingEntity) entity).func_110138_aP());
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class AxeItem extends Item {
+	private final IItemTier tier;
+
+	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}

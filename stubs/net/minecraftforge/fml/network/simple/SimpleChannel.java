@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.network.simple;
+
+public class SimpleChannel {
+	public void sendToServer(Object message) {}
+}
