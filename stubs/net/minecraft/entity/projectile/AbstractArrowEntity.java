@@ -11,7 +11,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public PickupStatus field_70251_a;
 	public boolean field_70254_i;
 	public double damage;
-	private Entity shooter;
 
 	public enum PickupStatus {
 		CREATIVE_ONLY
@@ -19,9 +18,8 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); this.x = x; this.y = y; this.z = z; }
-	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) { this(type, world); this.shooter = shooter; }
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) { this(type, world); }
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {}
-	public Entity func_234616_v_() { return shooter; }
 	public void func_174810_b(boolean silent) {}
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) { this.damage = damage; }
