@@ -59,9 +59,9 @@ public class PalixfoodItem extends PalixModElements.ModElement {
 			ItemStack retval = new ItemStack(PalixfragmentItem.block);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				PalixfoodQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				PalixfoodQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);
 			}
 			if (itemstack.func_190926_b()) {
 				return retval;
