@@ -25,7 +25,7 @@ public class PalixModElements {
 	public PalixModElements() {
 		elements = Arrays.asList(new PalixItem(this), new ChocolateItem(this), new PalixfoodItem(this), new PalixfragmentItem(this),
 				new PalixbowItem(this), new PalixbowarowsItem(this), new PalixaxeItem(this), new PalixdefenderEntity(this));
-		elements.forEach(PalixModElements.ModElement::initElements);
+		elements.forEach(ModElement::initElements);
 	}
 
 	public List<ModElement> getElements() {

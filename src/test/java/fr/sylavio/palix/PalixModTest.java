@@ -79,8 +79,8 @@ class PalixModTest {
 
 	@Test
 	void renderersGiveTextures() {
-		EntityRenderer defender = (EntityRenderer) RenderingRegistry.factories.get(PalixdefenderEntity.entity).createRenderFor(null);
-		EntityRenderer arrow = (EntityRenderer) RenderingRegistry.factories.get(PalixbowItem.arrow).createRenderFor(null);
+		EntityRenderer defender = RenderingRegistry.factories.get(PalixdefenderEntity.entity).createRenderFor(null);
+		EntityRenderer arrow = RenderingRegistry.factories.get(PalixbowItem.arrow).createRenderFor(null);
 		assertEquals("palix:textures/palixdeffeder.png", defender.func_110775_a(null).toString());
 		assertEquals("palix:palixbowarows", arrow.func_110775_a(new PalixbowItem.ArrowCustomEntity(PalixbowItem.arrow, null)).toString());
 	}
